@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.potion;
+
+public enum PotionEffectType { SPEED, INCREASE_DAMAGE, REGENERATION, JUMP }
