@@ -9,7 +9,6 @@ public abstract class JavaPlugin {
     public void onDisable() {}
     public boolean onCommand(org.bukkit.command.CommandSender sender, org.bukkit.command.Command command, String label, String[] args) { return false; }
     public org.bukkit.Server getServer() { return new org.bukkit.Server(); }
-    public org.bukkit.plugin.PluginDescriptionFile getDescription() { return new org.bukkit.plugin.PluginDescriptionFile(); }
     public FileConfiguration getConfig() { return config; }
     public void saveDefaultConfig() {}
     public void saveConfig() {}

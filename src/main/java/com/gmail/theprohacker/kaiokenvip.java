@@ -1,7 +1,6 @@
 package com.gmail.theprohacker;
 
 import java.util.HashMap;
-import java.util.logging.Logger;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -14,8 +13,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.PluginDescriptionFile;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -51,10 +48,7 @@ public class kaiokenvip extends JavaPlugin implements Listener {
         cooldownTask = new HashMap<>();
         // This writes the bundled config.yml only when none exists yet.
         this.saveDefaultConfig();
-        PluginManager manager = getServer().getPluginManager();
-        manager.registerEvents(this, this);
-        PluginDescriptionFile pdfFile = this.getDescription();
-        Logger logger = Logger.getLogger("Minecraft");
+        getServer().getPluginManager().registerEvents(this, this);
     }
 
     @Override
