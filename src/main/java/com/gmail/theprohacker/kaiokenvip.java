@@ -85,17 +85,16 @@ public class kaiokenvip extends JavaPlugin implements Listener {
         // 8.99 all count as 8 (four hearts out of the default 20).
         int cora = (int) p.getHealth();
         if (cora == 8 && !m.containsKey(p) && p.hasPermission("kaioken.user")) {
-            String cfg;
             // Before broadcasting, & is turned into the § colour marker and %p into the player's
             // name.
-            cfg = this.getConfig().getString("msg-kaioken");
+            String message = this.getConfig().getString("msg-kaioken");
             // Marking the player before scheduling the removal stops further hits in the same
             // window from triggering again.
             m.put(p, 1);
             p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 600, 2));
             p.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, 600, 2));
             p.playEffect(p.getLocation(), org.bukkit.Effect.SMOKE, 0);
-            Bukkit.broadcastMessage(cfg.replaceAll("&", "§").replaceAll("%p", p.getName()));
+            Bukkit.broadcastMessage(message.replaceAll("&", "§").replaceAll("%p", p.getName()));
             // 400 ticks is 20 seconds at 20 ticks per second, so the player can trigger again
             // while the 600-tick (30 s) effects are still running.
             Bukkit.getScheduler().runTaskLater(this, new Runnable() {
@@ -107,8 +106,7 @@ public class kaiokenvip extends JavaPlugin implements Listener {
         // This is checked separately from the first branch, but a health of 18 (nine hearts)
         // cannot also be 8, so at most one branch fires per hit.
         if (cora == 18 && !m.containsKey(p) && p.hasPermission("kaioken.vip")) {
-            String cfg;
-            cfg = this.getConfig().getString("msg-miggatenogokui");
+            String message = this.getConfig().getString("msg-miggatenogokui");
             m.put(p, 1);
             // 1000 ticks is 50 seconds, and amplifier 4 is level V because amplifiers start at 0.
             p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 1000, 4));
@@ -116,7 +114,7 @@ public class kaiokenvip extends JavaPlugin implements Listener {
             p.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 1000, 2));
             p.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 1000, 2));
             p.playEffect(p.getLocation(), org.bukkit.Effect.SMOKE, 0);
-            Bukkit.broadcastMessage(cfg.replaceAll("&", "§").replaceAll("%p", p.getName()));
+            Bukkit.broadcastMessage(message.replaceAll("&", "§").replaceAll("%p", p.getName()));
             Bukkit.getScheduler().runTaskLater(this, new Runnable() {
                 public void run() {
                     m.remove(p);
