@@ -73,24 +73,24 @@ public class kaiokenvip extends JavaPlugin implements Listener {
         return false;
     }
     // Players currently on cooldown after a transformation was triggered
-    final HashMap<Player, Integer> m = new HashMap<>();
+    final HashMap<Player, Integer> onCooldown = new HashMap<>();
 
     @EventHandler
-    public void damage2(EntityDamageByEntityEvent e) {
+    public void onDamage(EntityDamageByEntityEvent e) {
         if (!(e.getEntity() instanceof Player)) {
             return;
         }
         Player p = (Player) e.getEntity();
         // Health is read before this hit's damage is applied, and the cast truncates, so 8.0 to
         // 8.99 all count as 8 (four hearts out of the default 20).
-        int cora = (int) p.getHealth();
-        if (cora == 8 && !m.containsKey(p) && p.hasPermission("kaioken.user")) {
+        int health = (int) p.getHealth();
+        if (health == 8 && !onCooldown.containsKey(p) && p.hasPermission("kaioken.user")) {
             // Before broadcasting, & is turned into the § colour marker and %p into the player's
             // name.
             String message = this.getConfig().getString("msg-kaioken");
             // Marking the player before scheduling the removal stops further hits in the same
             // window from triggering again.
-            m.put(p, 1);
+            onCooldown.put(p, 1);
             p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 600, 2));
             p.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, 600, 2));
             p.playEffect(p.getLocation(), org.bukkit.Effect.SMOKE, 0);
@@ -99,15 +99,15 @@ public class kaiokenvip extends JavaPlugin implements Listener {
             // while the 600-tick (30 s) effects are still running.
             Bukkit.getScheduler().runTaskLater(this, new Runnable() {
                 public void run() {
-                    m.remove(p);
+                    onCooldown.remove(p);
                 }
             }, 400);
         }
         // This is checked separately from the first branch, but a health of 18 (nine hearts)
         // cannot also be 8, so at most one branch fires per hit.
-        if (cora == 18 && !m.containsKey(p) && p.hasPermission("kaioken.vip")) {
+        if (health == 18 && !onCooldown.containsKey(p) && p.hasPermission("kaioken.vip")) {
             String message = this.getConfig().getString("msg-miggatenogokui");
-            m.put(p, 1);
+            onCooldown.put(p, 1);
             // 1000 ticks is 50 seconds, and amplifier 4 is level V because amplifiers start at 0.
             p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 1000, 4));
             p.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, 1000, 4));
@@ -117,7 +117,7 @@ public class kaiokenvip extends JavaPlugin implements Listener {
             Bukkit.broadcastMessage(message.replaceAll("&", "§").replaceAll("%p", p.getName()));
             Bukkit.getScheduler().runTaskLater(this, new Runnable() {
                 public void run() {
-                    m.remove(p);
+                    onCooldown.remove(p);
                 }
             }, 400);
         }
