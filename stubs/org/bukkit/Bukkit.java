@@ -22,6 +22,7 @@ public class Bukkit {
         JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).newInstance();
         plugin.onEnable();
         Player player = null;
+        org.bukkit.command.CommandSender console = System.out::println;
         for (Scanner input = new Scanner(System.in); input.hasNextLine(); ) {
             String[] words = input.nextLine().split(" ");
             switch (words[0]) {
@@ -34,7 +35,7 @@ public class Bukkit {
                 player.setHealth(player.getHealth() - Double.parseDouble(words[1]));
                 break;
             case "cmd":
-                plugin.onCommand(player, new org.bukkit.command.Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
+                plugin.onCommand(player == null ? console : player, new org.bukkit.command.Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
                 break;
             case "tick":
                 scheduler.tick(Long.parseLong(words[1]));

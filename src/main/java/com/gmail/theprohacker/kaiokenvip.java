@@ -66,9 +66,10 @@ public class kaiokenvip extends JavaPlugin implements Listener {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player p = (Player) sender;
+        Player p = sender instanceof Player ? (Player) sender : null;
         if(cmd.getName().equalsIgnoreCase("?") && args.length == 0){
        sender.sendMessage("&cPlugins Unicos :D".replaceAll("&", "§"));
+       return true;
         }
         return false;
     }

@@ -21,7 +21,7 @@ public class kaiokenvipTest {
     @Test public void join() throws Exception { assertEquals(JOINED, run("join Son")); }
 
     @Test public void helpWithoutArguments() throws Exception {
-        assertEquals(JOINED + "[Son] §cPlugins Unicos :D\n", run("join Son\ncmd ?\ncmd ? x"));
+        assertEquals("§cPlugins Unicos :D\n" + JOINED + "[Son] §cPlugins Unicos :D\n", run("cmd ?\njoin Son\ncmd ?\ncmd ? x"));
     }
 
     @Test public void kaiokenAtEightThenCooldown() throws Exception {
